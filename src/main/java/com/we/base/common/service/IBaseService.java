@@ -1,0 +1,5 @@
+package com.we.base.common.service;
+
+public interface IBaseService<D, A, U> {
+  D add(A param);
+}

@@ -1,0 +1,4 @@
+package com.we.base.role.param;
+
+public class RoleUpdateParam {
+}
